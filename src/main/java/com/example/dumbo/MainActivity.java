@@ -1,0 +1,121 @@
+package com.example.dumbo;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+/**
+ * First general quiz screen: each press of the bubble button shows the next Algemeen1 round and
+ * its image, and after 40 presses it opens the category screen.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private ImageView myImageView;
+    private ConstraintLayout myConstraintLayout;
+    private ImageButton bubbleButton;
+
+    private TextView answer1TextView;
+    private TextView answer2TextView;
+    private TextView answer3TextView;
+    private TextView answer4TextView;
+    private TextView questionTextView;
+    private TextView sipsTextView;
+
+    private Algemeen1 algemeen1 = new Algemeen1();
+    private Button terugKnop;
+
+    private int backgroundImageCurrent = 0;
+
+    /**
+     * Holds 40 drawables, one per press, so the image shown tracks backgroundImageCurrent; its
+     * length must stay in step with the limit of 40 checked below.
+     */
+    int [] backgroundImages = {R.drawable.antwoordblanco2, R.drawable.vraagblanco, R.drawable.antwoordblanco4, R.drawable.vraagblanco, R.drawable.antwoordblanco1,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco, R.drawable.antwoordblanco3, R.drawable.vraagblanco,R.drawable.antwoordblanco2,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco2, R.drawable.vraagblanco,R.drawable.antwoordblanco4, R.drawable.vraagblanco, R.drawable.antwoordblanco1,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco4, R.drawable.vraagblanco,R.drawable.antwoordblanco4, R.drawable.vraagblanco, R.drawable.antwoordblanco2,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco4, R.drawable.vraagblanco,R.drawable.antwoordblanco2, R.drawable.vraagblanco, R.drawable.antwoordblanco2,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco3, R.drawable.vraagblanco,R.drawable.antwoordblanco3, R.drawable.vraagblanco, R.drawable.antwoordblanco4,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco3, R.drawable.vraagblanco,R.drawable.antwoordblanco3, R.drawable.antwoordblanco3};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        bubbleButton = (ImageButton) findViewById(R.id.volgende);
+        // This layout and the button and image ids differ from the other quiz screens, which use
+        // button2 and imageViewSport.
+        myConstraintLayout = (ConstraintLayout) findViewById(R.id.constraintlayout1);
+        myImageView = (ImageView) findViewById(R.id.imageView);
+        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
+        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
+        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
+        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
+        questionTextView = (TextView) findViewById(R.id.questionTextView);
+        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+
+        PushDownAnim.setPushDownAnimTo(bubbleButton);
+
+        bubbleButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The image is picked by the counter before it is advanced, so the first press
+                // shows entry 0.
+                myImageView.setBackgroundResource(backgroundImages[backgroundImageCurrent]);
+                // Every value from algemeen1 is an int passed to setText(int), which Android reads
+                // as a string resource id rather than a number to print.
+                int sips = algemeen1.getSips();
+                sipsTextView.setText(sips);
+
+                int question = algemeen1.getQuestion();
+                questionTextView.setText(question);
+
+                int answer1 = algemeen1.getAnswer1();
+                answer1TextView.setText(answer1);
+
+                int answer2 = algemeen1.getAnswer2();
+                answer2TextView.setText(answer2);
+
+                int answer3 = algemeen1.getAnswer3();
+                answer3TextView.setText(answer3);
+
+                int answer4 = algemeen1.getAnswer4();
+                answer4TextView.setText(answer4);
+
+                // After the 40th press the counter reaches 40, which equals the array length, and
+                // the category screen is started.
+                backgroundImageCurrent++;
+                if (backgroundImageCurrent >=40) {
+                    Intent intent = new Intent(MainActivity.this, CategorieAlgemeenActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        terugKnop = (Button) findViewById(R.id.terugKnop);
+        // The back button is made see-through in both background and text, yet stays clickable
+        // over its layout area.
+        terugKnop.setBackgroundColor(Color.TRANSPARENT);
+        terugKnop.setTextColor(Color.TRANSPARENT);
+
+        terugKnop.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // Going back starts a fresh category activity instead of returning to the one
+                // below on the stack.
+                Intent intent = new Intent(MainActivity.this, CategorieAlgemeenActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}

@@ -1,0 +1,116 @@
+package com.example.dumbo;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+/**
+ * Quiz screen that steps through one Kinky3 round per press of the next button, then returns to
+ * the Kinky category screen.
+ */
+public class Sport3Activity extends AppCompatActivity {
+
+    private TextView sipsTextView;
+    private TextView questionTextView;
+    private TextView answer1TextView;
+    private TextView answer2TextView;
+    private TextView answer3TextView;
+    private TextView answer4TextView;
+    private ImageView myImageView;
+
+    private Kinky3 kinky3 = new Kinky3();
+
+    private Button terugKnop;
+
+    private int backgroundImageCurrent = 0;
+    private ImageButton sportbutton;
+
+    /**
+     * Holds 40 drawables, one per press, so the image shown tracks backgroundImageCurrent; its
+     * length must stay in step with the limit of 40 checked below.
+     */
+    int [] backgroundImages = {R.drawable.antwoordblanco4, R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco, R.drawable.antwoordblanco1,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco, R.drawable.antwoordblanco1,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco,R.drawable.antwoordblanco2, R.drawable.vraagblanco, R.drawable.antwoordblanco2,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco2, R.drawable.vraagblanco,R.drawable.antwoordblanco2, R.drawable.vraagblanco, R.drawable.antwoordblanco3,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco,R.drawable.antwoordblanco1, R.drawable.vraagblanco, R.drawable.antwoordblanco2,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco,R.drawable.antwoordblanco2, R.drawable.vraagblanco, R.drawable.antwoordblanco4,
+            R.drawable.vraagblanco, R.drawable.antwoordblanco1, R.drawable.vraagblanco,R.drawable.antwoordblanco1, R.drawable.antwoordblanco1};
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sport3);
+
+        sportbutton = (ImageButton) findViewById(R.id.button2);
+        myImageView = (ImageView) findViewById(R.id.imageViewSport);
+        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
+        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
+        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
+        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
+        questionTextView = (TextView) findViewById(R.id.questionTextView);
+        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+
+        PushDownAnim.setPushDownAnimTo(sportbutton);
+
+        sportbutton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The image is picked by the counter before it is advanced, so the first press
+                // shows entry 0.
+                myImageView.setBackgroundResource(backgroundImages[backgroundImageCurrent]);
+                // Every value from kinky3 is an int passed to setText(int), which Android reads as
+                // a string resource id rather than a number to print.
+                int sips = kinky3.getSips();
+                sipsTextView.setText(sips);
+
+                int question = kinky3.getQuestion();
+                questionTextView.setText(question);
+
+                int answer1 = kinky3.getAnswer1();
+                answer1TextView.setText(answer1);
+
+                int answer2 = kinky3.getAnswer2();
+                answer2TextView.setText(answer2);
+
+                int answer3 = kinky3.getAnswer3();
+                answer3TextView.setText(answer3);
+
+                int answer4 = kinky3.getAnswer4();
+                answer4TextView.setText(answer4);
+
+                // After the 40th press the counter reaches 40, which equals the array length, and
+                // the Kinky category screen is started.
+                backgroundImageCurrent++;
+                if (backgroundImageCurrent >=40) {
+                    Intent intent = new Intent(Sport3Activity.this, CategorieKinkyActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        terugKnop = (Button) findViewById(R.id.terugKnop);
+        // The back button is made see-through in both background and text, yet stays clickable
+        // over its layout area.
+        terugKnop.setBackgroundColor(Color.TRANSPARENT);
+        terugKnop.setTextColor(Color.TRANSPARENT);
+
+        terugKnop.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // Going back starts a fresh category activity instead of returning to the one
+                // below on the stack.
+                Intent intent = new Intent(Sport3Activity.this, CategorieKinkyActivity.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
