@@ -1,0 +1,76 @@
+package com.example.dumbo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizRoundTest {
+
+    /** Each row: quiz screen, its deck, the deck's string prefix, next button, image view, round menu. */
+    private static final Object[][] ROUNDS = {
+            {MainActivity.class, Algemeen1.class, "algemeen_1", R.id.volgende, R.id.imageView, CategorieAlgemeenActivity.class},
+            {Main2Activity.class, Algemeen2.class, "algemeen_2", R.id.button2, R.id.imageViewSport, CategorieAlgemeenActivity.class},
+            {Main3Activity.class, Algemeen3.class, "algemeen_3", R.id.button2, R.id.imageViewSport, CategorieAlgemeenActivity.class},
+            {Main4Activity.class, Algemeen4.class, "algemeen_4", R.id.button2, R.id.imageViewSport, CategorieAlgemeenActivity.class},
+            {SportActivity.class, Kinky.class, "kinky_1", R.id.button2, R.id.imageViewSport, CategorieKinkyActivity.class},
+            {Sport2Activity.class, Kinky2.class, "kinky_2", R.id.button2, R.id.imageViewSport, CategorieKinkyActivity.class},
+            {Sport3Activity.class, Kinky3.class, "kinky_3", R.id.button2, R.id.imageViewSport, CategorieKinkyActivity.class},
+            {Sport4Activity.class, Kinky4.class, "kinky_4", R.id.button2, R.id.imageViewSport, CategorieKinkyActivity.class},
+            {VoetbalActivity.class, FactBook.class, "voetbal_1", R.id.button2, R.id.imageViewSport, CategorieVoetbalActivity.class},
+            {Voetbal2Activity.class, Voetbal2.class, "voetbal_2", R.id.button2, R.id.imageViewSport, CategorieVoetbalActivity.class},
+            {Voetbal3Activity.class, Voetbal3.class, "voetbal_3", R.id.button2, R.id.imageViewSport, CategorieVoetbalActivity.class},
+            {Voetbal4Activity.class, Voetbal4.class, "voetbal_4", R.id.button2, R.id.imageViewSport, CategorieVoetbalActivity.class},
+    };
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String deckString(Activity activity, String name) {
+        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    }
+
+    @Test
+    public void eachRoundShowsItsDeckAndReturnsToItsMenu() throws Exception {
+        for (Object[] round : ROUNDS) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) round[0]).setup().get();
+            String prefix = (String) round[2];
+            View next = activity.findViewById((Integer) round[3]);
+            String menu = ((Class<?>) round[5]).getName();
+
+            next.performClick();
+            assertEquals(prefix, deckString(activity, prefix + "_1"), text(activity, R.id.questionTextView));
+            assertEquals(prefix, deckString(activity, prefix + "_1A"), text(activity, R.id.answer1TextView));
+            assertEquals(prefix, deckString(activity, prefix + "_1B"), text(activity, R.id.answer2TextView));
+            assertEquals(prefix, deckString(activity, prefix + "_1C"), text(activity, R.id.answer3TextView));
+            assertEquals(prefix, deckString(activity, prefix + "_1D"), text(activity, R.id.answer4TextView));
+            Object deck = ((Class<?>) round[1]).getDeclaredConstructor().newInstance();
+            int sips = ((int[]) deck.getClass().getField("sips").get(deck))[1];
+            assertEquals(prefix, activity.getString(sips), text(activity, R.id.sipsTextView));
+            int firstBackground = ((int[]) activity.getClass().getDeclaredField("backgroundImages").get(activity))[0];
+            assertEquals(prefix, firstBackground,
+                    shadowOf(activity.findViewById((Integer) round[4]).getBackground()).getCreatedFromResId());
+
+            for (int tap = 2; tap < 40; tap++) {
+                next.performClick();
+            }
+            assertNull(prefix, shadowOf(activity).getNextStartedActivity());
+            next.performClick();
+            assertEquals(prefix, menu, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+            activity.findViewById(R.id.terugKnop).performClick();
+            assertEquals(prefix, menu, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
