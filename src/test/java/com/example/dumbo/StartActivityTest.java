@@ -9,7 +9,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,5 +80,24 @@ public class StartActivityTest {
         UitlegActivity uitleg = Robolectric.buildActivity(UitlegActivity.class, rules).setup().get();
         TextView text = uitleg.findViewById(R.id.uitlegTextView);
         assertEquals(uitleg.getString(R.string.uitleg), text.getText().toString());
+    }
+
+    @Test
+    public void choosingDeutschSavesItAndShowsTheWarningInGerman() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        activity.findViewById(R.id.changeMyLang).performClick();
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        languages.performItemClick(null, 6, languages.getItemIdAtPosition(6));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("de", activity.getSharedPreferences("Settings", Context.MODE_PRIVATE).getString("My_Lang", null));
+        Dialog recreated = ShadowDialog.getLatestDialog();
+        assertEquals("Warnung", ((TextView) recreated.findViewById(R.id.alertTitle)).getText().toString());
+        assertTrue(message(recreated).startsWith("Dies ist ein Trinkspiel."));
+
+        Locale.setDefault(Locale.ENGLISH);
+        RuntimeEnvironment.setQualifiers("en");
+        Robolectric.buildActivity(StartActivity.class).setup();
+        assertTrue(message(ShadowDialog.getLatestDialog()).startsWith("Dies ist ein Trinkspiel."));
     }
 }
