@@ -18,7 +18,7 @@ import android.widget.TextView;
  */
 public class AppRater {
 	private final static String APP_TITLE = "Dumbo";
-	private final static String APP_PNAME = "com.example.name";
+	private final static String APP_PNAME = "com.example.dumbo";
 	private final static int DAYS_UNTIL_PROMPT = 3;
 	private final static int LAUNCHES_UNTIL_PROMPT = 3;
 
@@ -99,7 +99,7 @@ public class AppRater {
 		b1.setBackgroundColor(0);
 		b1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.examplemaker.dumbo" + APP_PNAME)));
+				mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
 				dialog.dismiss();
 			}
 		});        
