@@ -32,12 +32,20 @@ public class QuizRoundTest {
             {Voetbal4Activity.class, Voetbal4.class, "voetbal_4", R.id.button2, R.id.imageViewSport, CategorieVoetbalActivity.class},
     };
 
+    private static final String[] CARD_TABLES = {"sips", "question", "answer1", "answer2", "answer3", "answer4"};
+    private static final int[] CARD_VIEWS = {R.id.sipsTextView, R.id.questionTextView, R.id.answer1TextView,
+            R.id.answer2TextView, R.id.answer3TextView, R.id.answer4TextView};
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static String deckString(Activity activity, String name) {
-        return activity.getString(activity.getResources().getIdentifier(name, "string", activity.getPackageName()));
+    /** Asserts that the screen shows the deck's entry at this slot in each of the six views. */
+    private static void assertCard(Activity activity, Object deck, int slot, String prefix) throws Exception {
+        for (int i = 0; i < CARD_TABLES.length; i++) {
+            int[] table = (int[]) deck.getClass().getField(CARD_TABLES[i]).get(deck);
+            assertEquals(prefix, activity.getString(table[slot]), text(activity, CARD_VIEWS[i]));
+        }
     }
 
     @Test
@@ -49,20 +57,21 @@ public class QuizRoundTest {
             View next = activity.findViewById((Integer) round[3]);
             String menu = ((Class<?>) round[5]).getName();
 
-            next.performClick();
-            assertEquals(prefix, deckString(activity, prefix + "_1"), text(activity, R.id.questionTextView));
-            assertEquals(prefix, deckString(activity, prefix + "_1A"), text(activity, R.id.answer1TextView));
-            assertEquals(prefix, deckString(activity, prefix + "_1B"), text(activity, R.id.answer2TextView));
-            assertEquals(prefix, deckString(activity, prefix + "_1C"), text(activity, R.id.answer3TextView));
-            assertEquals(prefix, deckString(activity, prefix + "_1D"), text(activity, R.id.answer4TextView));
             Object deck = ((Class<?>) round[1]).getDeclaredConstructor().newInstance();
-            int sips = ((int[]) deck.getClass().getField("sips").get(deck))[1];
-            assertEquals(prefix, activity.getString(sips), text(activity, R.id.sipsTextView));
-            int firstBackground = ((int[]) activity.getClass().getDeclaredField("backgroundImages").get(activity))[0];
-            assertEquals(prefix, firstBackground,
-                    shadowOf(activity.findViewById((Integer) round[4]).getBackground()).getCreatedFromResId());
+            View image = activity.findViewById((Integer) round[4]);
 
-            for (int tap = 2; tap < 40; tap++) {
+            // Before any tap the layout shows the deck's card 1 on the question card.
+            assertCard(activity, deck, 1, prefix);
+            assertEquals(prefix, R.drawable.vraagblanco, shadowOf(image.getBackground()).getCreatedFromResId());
+
+            next.performClick();
+            int firstBackground = ((int[]) activity.getClass().getDeclaredField("backgroundImages").get(activity))[0];
+            assertEquals(prefix, firstBackground, shadowOf(image.getBackground()).getCreatedFromResId());
+
+            next.performClick();
+            assertCard(activity, deck, 2, prefix);
+
+            for (int tap = 3; tap < 40; tap++) {
                 next.performClick();
             }
             assertNull(prefix, shadowOf(activity).getNextStartedActivity());
