@@ -92,12 +92,12 @@ public class Main2Activity extends AppCompatActivity {
 
                 backgroundImageCurrent++;
 
-                // Triggers after the fortieth click. This activity is not finished here, so if it
-                // is shown again and clicked, the index reaches 40 and the array read at the top
-                // of the handler throws ArrayIndexOutOfBoundsException.
+                // Triggers after the fortieth click. The index starts again at 0, so a click after
+                // a return to this screen reads the array's first entry.
                 if (backgroundImageCurrent >= 40) {
                     Intent intent2 = new Intent(Main2Activity.this, CategorieAlgemeenActivity.class);
                     startActivity(intent2);
+                    backgroundImageCurrent = 0;
                 }
             }
         });

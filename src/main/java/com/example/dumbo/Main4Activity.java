@@ -94,6 +94,7 @@ public class Main4Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >=40) {
                     Intent intent = new Intent(Main4Activity.this, CategorieAlgemeenActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
             }
         });

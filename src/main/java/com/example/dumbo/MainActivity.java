@@ -98,6 +98,7 @@ public class MainActivity extends AppCompatActivity {
                 if (backgroundImageCurrent >=40) {
                     Intent intent = new Intent(MainActivity.this, CategorieAlgemeenActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
             }
         });

@@ -94,6 +94,7 @@ public class Sport2Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >=40) {
                     Intent intent = new Intent(Sport2Activity.this, CategorieKinkyActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
             }
         });

@@ -93,6 +93,7 @@ public class Sport3Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >=40) {
                     Intent intent = new Intent(Sport3Activity.this, CategorieKinkyActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
             }
         });

@@ -123,13 +123,13 @@ public class SportActivity extends AppCompatActivity {
                 int answer4 = kinky.getAnswer4();
                 answer4TextView.setText(answer4);
 
-                // After the 40th tap the counter reaches 40 and the category screen starts. This
-                // activity is not finished, so pressing back returns here and the next tap reads
-                // index 40, past the end of the array.
+                // After the 40th tap the counter reaches 40 and the category screen starts. The
+                // counter starts again at 0, so a tap after a return by back reads entry 0.
                 backgroundImageCurrent++;
                 if (backgroundImageCurrent >= 40) {
                     Intent intent = new Intent(SportActivity.this, CategorieKinkyActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
 
             }

@@ -156,6 +156,7 @@ public class Voetbal2Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >= 40) {
                     Intent intent = new Intent(Voetbal2Activity.this, CategorieVoetbalActivity.class);
                     startActivity(intent);
+                    backgroundImageCurrent = 0;
                 }
 
             }

@@ -158,6 +158,7 @@ public class Voetbal3Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >= 40) {
                     Intent category = new Intent(Voetbal3Activity.this, CategorieVoetbalActivity.class);
                     startActivity(category);
+                    backgroundImageCurrent = 0;
 
                 }
             }

@@ -155,6 +155,7 @@ public class Voetbal4Activity extends AppCompatActivity {
                 if (backgroundImageCurrent >= 40) {
                     Intent category = new Intent(Voetbal4Activity.this, CategorieVoetbalActivity.class);
                     startActivity(category);
+                    backgroundImageCurrent = 0;
 
                 }
             }

@@ -154,6 +154,7 @@ public class VoetbalActivity extends AppCompatActivity {
                 if (backgroundImageCurrent >= 40) {
                     Intent category = new Intent(VoetbalActivity.this, CategorieVoetbalActivity.class);
                     startActivity(category);
+                    backgroundImageCurrent = 0;
 
                 }
             }

@@ -78,6 +78,11 @@ public class QuizRoundTest {
             next.performClick();
             assertEquals(prefix, menu, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+            // A 41st tap, as after a return by back, starts the round over with the first tap's card.
+            next.performClick();
+            assertEquals(prefix, firstBackground, shadowOf(image.getBackground()).getCreatedFromResId());
+            assertCard(activity, deck, 1, prefix);
+
             activity.findViewById(R.id.terugKnop).performClick();
             assertEquals(prefix, menu, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
