@@ -9,12 +9,12 @@ public class FactBook {
      * All counters start at 0 and pre-increment before reading. The first call therefore returns
      * index 1, and index 0 is reached only after a full wrap.
      */
-    private int count = 0;
-    private int counte = 0;
-    private int counter = 0;
-    private int counters = 0;
-    private int counterss = 0;
-    private int countersss = 0;
+    private int sipIndex = 0;
+    private int questionIndex = 0;
+    private int answer1Index = 0;
+    private int answer2Index = 0;
+    private int answer3Index = 0;
+    private int answer4Index = 0;
     /**
      * Forty entries. With the pre-increment in getSips, calls return indexes 1, 2, …, 39, then 0,
      * then 1 again.
@@ -32,10 +32,10 @@ public class FactBook {
             R.string.sip_3,R.string.sip_3,R.string.sip_2,R.string.sip_2
     };
     int getSips (){
-        // The modulo keeps the index inside the array. For example, with count at 39 and length
+        // The modulo keeps the index inside the array. For example, with sipIndex at 39 and length
         // 40, (39 + 1) % 40 gives 0.
-        count = (count + 1)%sips.length;
-        return sips[count];
+        sipIndex = (sipIndex + 1)%sips.length;
+        return sips[sipIndex];
     }
 
     /**
@@ -65,8 +65,8 @@ public class FactBook {
      * getters advance together.
      */
     int getQuestion (){
-        counte = (counte + 1)%question.length;
-        return question[counte];
+        questionIndex = (questionIndex + 1)%question.length;
+        return question[questionIndex];
     }
 
 
@@ -94,8 +94,8 @@ public class FactBook {
      * off their question.
      */
     int getAnswer1 (){
-        counter = (counter+1)%answer1.length;
-        return answer1[counter];
+        answer1Index = (answer1Index+1)%answer1.length;
+        return answer1[answer1Index];
     }
 
 
@@ -119,8 +119,8 @@ public class FactBook {
             R.string.voetbal_1_20B
     };
     int getAnswer2 (){
-        counters = (counters+1)%answer2.length;
-        return answer2[counters];
+        answer2Index = (answer2Index+1)%answer2.length;
+        return answer2[answer2Index];
     }
 
 
@@ -144,8 +144,8 @@ public class FactBook {
             R.string.voetbal_1_20C
     };
     int getAnswer3 (){
-        counterss = (counterss+1)%answer3.length;
-        return answer3[counterss];
+        answer3Index = (answer3Index+1)%answer3.length;
+        return answer3[answer3Index];
     }
 
 
@@ -173,7 +173,7 @@ public class FactBook {
      * only while the call counts are equal.
      */
     int getAnswer4 (){
-        countersss = (countersss+1)%answer4.length;
-        return answer4[countersss];
+        answer4Index = (answer4Index+1)%answer4.length;
+        return answer4[answer4Index];
     }
 }

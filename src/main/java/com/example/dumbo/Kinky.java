@@ -7,12 +7,12 @@ package com.example.dumbo;
  */
 public class Kinky {
 
-    private int count = 0;
-    private int counte = 0;
-    private int counter = 0;
-    private int counters = 0;
-    private int counterss = 0;
-    private int countersss = 0;
+    private int sipIndex = 0;
+    private int questionIndex = 0;
+    private int answer1Index = 0;
+    private int answer2Index = 0;
+    private int answer3Index = 0;
+    private int answer4Index = 0;
 
     /**
      * Index 0 is returned only on the 40th call, because every getter advances its cursor before
@@ -52,8 +52,8 @@ public class Kinky {
      * throw ArithmeticException.
      */
     int getSips() {
-        count = (count + 1) % sips.length;
-        return sips[count];
+        sipIndex = (sipIndex + 1) % sips.length;
+        return sips[sipIndex];
     }
 
     /**
@@ -61,8 +61,8 @@ public class Kinky {
      * answers go with which question.
      */
     int getQuestion() {
-        counte = (counte + 1) % question.length;
-        return question[counte];
+        questionIndex = (questionIndex + 1) % question.length;
+        return question[questionIndex];
     }
 
     /**
@@ -70,22 +70,22 @@ public class Kinky {
      * entries in one table without matching the others breaks the pairing by index.
      */
     int getAnswer1() {
-        counter = (counter + 1) % answer1.length;
-        return answer1[counter];
+        answer1Index = (answer1Index + 1) % answer1.length;
+        return answer1[answer1Index];
     }
 
     int getAnswer2() {
-        counters = (counters + 1) % answer2.length;
-        return answer2[counters];
+        answer2Index = (answer2Index + 1) % answer2.length;
+        return answer2[answer2Index];
     }
 
     int getAnswer3() {
-        counterss = (counterss + 1) % answer3.length;
-        return answer3[counterss];
+        answer3Index = (answer3Index + 1) % answer3.length;
+        return answer3[answer3Index];
     }
 
     int getAnswer4() {
-        countersss = (countersss + 1) % answer4.length;
-        return answer4[countersss];
+        answer4Index = (answer4Index + 1) % answer4.length;
+        return answer4[answer4Index];
     }
 }

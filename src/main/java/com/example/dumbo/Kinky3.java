@@ -6,12 +6,12 @@ package com.example.dumbo;
  * step and in lockstep.
  */
 public class Kinky3 {
-    private int count;
-    private int counte;
-    private int counter;
-    private int counters;
-    private int counterss;
-    private int countersss;
+    private int sipIndex;
+    private int questionIndex;
+    private int answer1Index;
+    private int answer2Index;
+    private int answer3Index;
+    private int answer4Index;
 
     /**
      * Forty entries, matching the other arrays. The sequence of sip values is fixed, not random,
@@ -76,16 +76,16 @@ public class Kinky3 {
      * the modulo.
      */
     int getSips() {
-        count = ++count % (sips.length);
-        return sips[count];
+        sipIndex = ++sipIndex % (sips.length);
+        return sips[sipIndex];
     }
 
     /**
      * Uses its own counter, so calling this getter more or less often than the answer getters
      * shifts the question away from its answers.
      */
-    int getQuestion() { counte = ++counte % (question.length);
-        return question[counte];
+    int getQuestion() { questionIndex = ++questionIndex % (question.length);
+        return question[questionIndex];
     }
 
     /**
@@ -93,22 +93,22 @@ public class Kinky3 {
      * other answer arrays to keep the rows aligned.
      */
     int getAnswer1() {
-        counter = ++counter %(answer1.length);
-        return answer1[counter];
+        answer1Index = ++answer1Index %(answer1.length);
+        return answer1[answer1Index];
     }
 
     int getAnswer2() {
-        counters = ++counters % (answer2.length);
-        return answer2[counters];
+        answer2Index = ++answer2Index % (answer2.length);
+        return answer2[answer2Index];
     }
 
     int getAnswer3() {
-        counterss = ++counterss % (answer3.length);
-        return answer3[counterss];
+        answer3Index = ++answer3Index % (answer3.length);
+        return answer3[answer3Index];
     }
 
     int getAnswer4() {
-        countersss = ++countersss % (answer4.length);
-        return answer4[countersss];
+        answer4Index = ++answer4Index % (answer4.length);
+        return answer4[answer4Index];
     }
 }

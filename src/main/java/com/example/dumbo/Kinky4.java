@@ -6,12 +6,12 @@ package com.example.dumbo;
  * step.
  */
 public class Kinky4 {
-    private int count;
-    private int counte;
-    private int counter;
-    private int counters;
-    private int counterss;
-    private int countersss;
+    private int sipIndex;
+    private int questionIndex;
+    private int answer1Index;
+    private int answer2Index;
+    private int answer3Index;
+    private int answer4Index;
 
     /**
      * This sips order matches Kinky3 entry for entry. Any change to one leaves the two decks out
@@ -74,16 +74,16 @@ public class Kinky4 {
      * index is always between 0 and length-1. The first result is index 1.
      */
     int getSips() {
-        count = ++count % (sips.length);
-        return sips[count];
+        sipIndex = ++sipIndex % (sips.length);
+        return sips[sipIndex];
     }
 
     /**
      * Independent of the answer counters, so calls must stay balanced to keep the question and its
      * answers on the same row.
      */
-    int getQuestion() { counte = ++counte % (question.length);
-        return question[counte];
+    int getQuestion() { questionIndex = ++questionIndex % (question.length);
+        return question[questionIndex];
     }
 
     /**
@@ -91,22 +91,22 @@ public class Kinky4 {
      * index 1 on the next call.
      */
     int getAnswer1() {
-        counter = ++counter %(answer1.length);
-        return answer1[counter];
+        answer1Index = ++answer1Index %(answer1.length);
+        return answer1[answer1Index];
     }
 
     int getAnswer2() {
-        counters = ++counters % (answer2.length);
-        return answer2[counters];
+        answer2Index = ++answer2Index % (answer2.length);
+        return answer2[answer2Index];
     }
 
     int getAnswer3() {
-        counterss = ++counterss % (answer3.length);
-        return answer3[counterss];
+        answer3Index = ++answer3Index % (answer3.length);
+        return answer3[answer3Index];
     }
 
     int getAnswer4() {
-        countersss = ++countersss % (answer4.length);
-        return answer4[countersss];
+        answer4Index = ++answer4Index % (answer4.length);
+        return answer4[answer4Index];
     }
 }

@@ -11,34 +11,34 @@ public class Voetbal2 {
      * Cursor for sips. It starts at 0 and is advanced before each read, so the first call returns
      * index 1, not index 0.
      */
-    private int count;
+    private int sipIndex;
 
     /**
-     * Cursor for question. It follows the same advance-then-read rule as count.
+     * Cursor for question. It follows the same advance-then-read rule as sipIndex.
      */
-    private int counte;
+    private int questionIndex;
 
     /**
      * Cursor for answer1. It must move in step with the other cursors.
      */
-    private int counter;
+    private int answer1Index;
 
 
     /**
      * Cursor for answer2. It must move in step with the other cursors.
      */
-    private int counters;
+    private int answer2Index;
 
 
     /**
      * Cursor for answer3. It must move in step with the other cursors.
      */
-    private int counterss;
+    private int answer3Index;
 
     /**
      * Cursor for answer4. It must move in step with the other cursors.
      */
-    private int countersss;
+    private int answer4Index;
 
     // array maken van drankbracht opdrachten
     public int[] sips = new int[]{
@@ -102,9 +102,9 @@ public class Voetbal2 {
      */
     int getSips() {
         // zorgt ervoor dat je door de array gaat
-        count = (count + 1) % sips.length;
+        sipIndex = (sipIndex + 1) % sips.length;
         // geeft sips terug
-        return sips[count];
+        return sips[sipIndex];
     }
 
     /**
@@ -113,9 +113,9 @@ public class Voetbal2 {
      */
     int getQuestion() {
         // zorgt ervoor dat je door de array gaat
-        counte = (counte + 1) % question.length;
+        questionIndex = (questionIndex + 1) % question.length;
         // geeft question terug
-        return question[counte];
+        return question[questionIndex];
     }
 
     /**
@@ -124,9 +124,9 @@ public class Voetbal2 {
      */
     int getAnswer1() {
         // zorgt ervoor dat je door de array gaat
-        counter = (counter + 1) % answer1.length;
+        answer1Index = (answer1Index + 1) % answer1.length;
         // geeft antwoord A terug
-        return answer1[counter];
+        return answer1[answer1Index];
     }
 
     /**
@@ -134,9 +134,9 @@ public class Voetbal2 {
      */
     int getAnswer2() {
         // zorgt ervoor dat je door de array gaat
-        counters = (counters + 1) % answer2.length;
+        answer2Index = (answer2Index + 1) % answer2.length;
         // geeft antwoord B terug
-        return answer2[counters];
+        return answer2[answer2Index];
     }
 
     /**
@@ -144,9 +144,9 @@ public class Voetbal2 {
      */
     int getAnswer3() {
         // zorgt ervoor dat je door de array gaat
-        counterss = (counterss + 1) % answer3.length;
+        answer3Index = (answer3Index + 1) % answer3.length;
         // geeft antwoord C terug
-        return answer3[counterss];
+        return answer3[answer3Index];
     }
 
     /**
@@ -154,8 +154,8 @@ public class Voetbal2 {
      */
     int getAnswer4() {
         // zorgt ervoor dat je door de array gaat
-        countersss = (countersss + 1) % answer4.length;
+        answer4Index = (answer4Index + 1) % answer4.length;
         // geeft antwoord D terug
-        return answer4[countersss];
+        return answer4[answer4Index];
     }
 }

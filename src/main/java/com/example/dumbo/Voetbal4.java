@@ -10,12 +10,12 @@ public class Voetbal4 {
      * Each counter starts at 0 and is incremented before it is read. The first call therefore
      * returns entry 1, and entry 0 is reached only after a full wrap.
      */
-    private int count = 0;
-    private int counte = 0;
-    private int counter = 0;
-    private int counters = 0;
-    private int counterss = 0;
-    private int countersss = 0;
+    private int sipIndex = 0;
+    private int questionIndex = 0;
+    private int answer1Index = 0;
+    private int answer2Index = 0;
+    private int answer3Index = 0;
+    private int answer4Index = 0;
 
 
     // voetbal sips magic
@@ -63,13 +63,14 @@ public class Voetbal4 {
     };
 
     /**
-     * Moves one step and wraps. For example, when count is 39, it becomes 40 % 40 = 0 and sips[0]
-     * is returned. Calling this more often than the other getters puts it out of step with them.
+     * Moves one step and wraps. For example, when sipIndex is 39, it becomes 40 % 40 = 0 and
+     * sips[0] is returned. Calling this more often than the other getters puts it out of step with
+     * them.
      */
     int getSips() {
-        count++;
-        count %= sips.length;
-        return sips[count];
+        sipIndex++;
+        sipIndex %= sips.length;
+        return sips[sipIndex];
 
     }
 
@@ -121,9 +122,9 @@ public class Voetbal4 {
      * Same step-then-read rule as getSips. The value returned is a string resource id, not text.
      */
     int getQuestion() {
-        counte++;
-        counte %= question.length;
-        return question[counte];
+        questionIndex++;
+        questionIndex %= question.length;
+        return question[questionIndex];
     }
 
     //voetbal 4 answer magic
@@ -176,9 +177,9 @@ public class Voetbal4 {
      * Keeps in step with getQuestion only while both are called the same number of times.
      */
     int getAnswer1() {
-        counter++;
-        counter %= answer1.length;
-        return answer1[counter];
+        answer1Index++;
+        answer1Index %= answer1.length;
+        return answer1[answer1Index];
     }
 
     /**
@@ -233,9 +234,9 @@ public class Voetbal4 {
      * Uses the same step-then-read wrap over 40 entries as the other getters.
      */
     int getAnswer2() {
-        counters++;
-        counters %= answer2.length;
-        return answer2[counters];
+        answer2Index++;
+        answer2Index %= answer2.length;
+        return answer2[answer2Index];
     }
 
     /**
@@ -286,9 +287,9 @@ public class Voetbal4 {
     };
 
     int getAnswer3() {
-        counterss++;
-        counterss %= answer3.length;
-        return answer3[counterss];
+        answer3Index++;
+        answer3Index %= answer3.length;
+        return answer3[answer3Index];
 
 
     }
@@ -343,9 +344,9 @@ public class Voetbal4 {
      * Uses the same step-then-read wrap as the other getters. The first call returns answer4[1].
      */
     int getAnswer4() {
-        countersss++;
-        countersss %= answer4.length;
-        return answer4[countersss];
+        answer4Index++;
+        answer4Index %= answer4.length;
+        return answer4[answer4Index];
     }
 
 
