@@ -27,7 +27,7 @@ public class AppRater {
 	 * after the user declines.
 	 */
 	public static void app_launched(Context mContext) {
-		SharedPreferences prefs = mContext.getSharedPreferences("apprater", 0);        
+		SharedPreferences prefs = mContext.getSharedPreferences("apprater", Context.MODE_PRIVATE);        
 		if (prefs.getBoolean("dontshowagain", false)) { return ; }
 
 		SharedPreferences.Editor editor = prefs.edit();
@@ -95,8 +95,7 @@ public class AppRater {
 		// Rate button
 		Button b1 = new Button(mContext);
 		b1.setText("Rate Dumbo");
-		// Zero is a fully transparent colour, so the button shows no background.
-		b1.setBackgroundColor(0);
+		b1.setBackgroundColor(Color.TRANSPARENT);
 		b1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + APP_PNAME)));
@@ -108,7 +107,7 @@ public class AppRater {
 		// Later button
 		Button b2 = new Button(mContext);
 		b2.setText("Remind me later");
-		b2.setBackgroundColor(0);
+		b2.setBackgroundColor(Color.TRANSPARENT);
 		b2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Stores nothing, so the prompt returns on the next launch that passes the checks.
@@ -120,7 +119,7 @@ public class AppRater {
 		// No thanks button
 		Button b3 = new Button(mContext);
 		b3.setText("No, thanks");
-		b3.setBackgroundColor(0);
+		b3.setBackgroundColor(Color.TRANSPARENT);
 		b3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Tolerates a null editor, in which case the choice is not saved and the dialog
