@@ -28,7 +28,7 @@ public class CategorieActivity extends AppCompatActivity {
 
         // Each button is made fully transparent, both background and text, so only what the layout
         // draws behind it shows. The button still takes clicks.
-        categoriebutton = (Button) findViewById(R.id.categoriebutton);
+        categoriebutton = findViewById(R.id.categoriebutton);
         categoriebutton.setBackgroundColor(Color.TRANSPARENT);
         categoriebutton.setTextColor(Color.TRANSPARENT);
         categoriebutton.setOnClickListener(new View.OnClickListener() {
@@ -41,7 +41,7 @@ public class CategorieActivity extends AppCompatActivity {
             }
         });
 
-        sportbutton = (Button) findViewById(R.id.sportbutton);
+        sportbutton = findViewById(R.id.sportbutton);
         sportbutton.setBackgroundColor(Color.TRANSPARENT);
         sportbutton.setTextColor(Color.TRANSPARENT);
         sportbutton.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class CategorieActivity extends AppCompatActivity {
             }
         });
 
-        voetbalbutton = (Button) findViewById(R.id.voetbalbutton);
+        voetbalbutton = findViewById(R.id.voetbalbutton);
         voetbalbutton.setBackgroundColor(Color.TRANSPARENT);
         voetbalbutton.setTextColor(Color.TRANSPARENT);
         voetbalbutton.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class CategorieActivity extends AppCompatActivity {
             }
 
         });
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         terugKnop.setBackgroundColor(Color.TRANSPARENT);
         terugKnop.setTextColor(Color.TRANSPARENT);
         terugKnop.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class CategorieKinkyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_categorie_kinky);
         // The button keeps its click handling even though its background and text are transparent.
         // Only the layout's visuals mark where to tap.
-        categoriebutton = (Button) findViewById(R.id.categoriebutton);
+        categoriebutton = findViewById(R.id.categoriebutton);
         categoriebutton.setBackgroundColor(Color.TRANSPARENT);
         categoriebutton.setTextColor(Color.TRANSPARENT);
 
@@ -38,7 +38,7 @@ public class CategorieKinkyActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        sportbutton = (Button) findViewById(R.id.sportbutton);
+        sportbutton = findViewById(R.id.sportbutton);
         sportbutton.setBackgroundColor(Color.TRANSPARENT);
         sportbutton.setTextColor(Color.TRANSPARENT);
 
@@ -50,7 +50,7 @@ public class CategorieKinkyActivity extends AppCompatActivity {
 
             }
         });
-        voetbalbutton = (Button) findViewById(R.id.voetbalbutton);
+        voetbalbutton = findViewById(R.id.voetbalbutton);
         voetbalbutton.setBackgroundColor(Color.TRANSPARENT);
         voetbalbutton.setTextColor(Color.TRANSPARENT);
         voetbalbutton.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class CategorieKinkyActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        vierButton = (Button) findViewById(R.id.vierButton);
+        vierButton = findViewById(R.id.vierButton);
         vierButton.setBackgroundColor(Color.TRANSPARENT);
         vierButton.setTextColor(Color.TRANSPARENT);
         vierButton.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class CategorieKinkyActivity extends AppCompatActivity {
         });
         // Back launches a new CategorieActivity instead of finishing. That instance runs
         // loadLocale and AppRater.app_launched again in its onCreate.
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         terugKnop.setBackgroundColor(Color.TRANSPARENT);
         terugKnop.setTextColor(Color.TRANSPARENT);
         terugKnop.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,7 @@ public class CategorieVoetbalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_categorie_voetbal);
         // Transparent background and text leave the tap area visible only through the layout. The
         // button still receives clicks.
-        categoriebutton = (Button) findViewById(R.id.categoriebutton);
+        categoriebutton = findViewById(R.id.categoriebutton);
         categoriebutton.setBackgroundColor(Color.TRANSPARENT);
         categoriebutton.setTextColor(Color.TRANSPARENT);
         categoriebutton.setOnClickListener(new View.OnClickListener() {
@@ -37,7 +37,7 @@ public class CategorieVoetbalActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        sportbutton = (Button) findViewById(R.id.sportbutton);
+        sportbutton = findViewById(R.id.sportbutton);
         sportbutton.setBackgroundColor(Color.TRANSPARENT);
         sportbutton.setTextColor(Color.TRANSPARENT);
         sportbutton.setOnClickListener(new View.OnClickListener() {
@@ -48,7 +48,7 @@ public class CategorieVoetbalActivity extends AppCompatActivity {
 
             }
         });
-        voetbalbutton = (Button) findViewById(R.id.voetbalbutton);
+        voetbalbutton = findViewById(R.id.voetbalbutton);
         voetbalbutton.setBackgroundColor(Color.TRANSPARENT);
         voetbalbutton.setTextColor(Color.TRANSPARENT);
         voetbalbutton.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class CategorieVoetbalActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        vierButton = (Button) findViewById(R.id.vierButton);
+        vierButton = findViewById(R.id.vierButton);
         vierButton.setBackgroundColor(Color.TRANSPARENT);
         vierButton.setTextColor(Color.TRANSPARENT);
         vierButton.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class CategorieVoetbalActivity extends AppCompatActivity {
         });
         // Back starts a new CategorieActivity rather than finishing this one, so the stack grows
         // with every round trip.
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         terugKnop.setBackgroundColor(Color.TRANSPARENT);
         terugKnop.setTextColor(Color.TRANSPARENT);
         terugKnop.setOnClickListener(new View.OnClickListener() {

@@ -51,17 +51,17 @@ public class Main2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        sportbutton = (ImageButton) findViewById(R.id.button2);
+        sportbutton = findViewById(R.id.button2);
 
-        myImageView = (ImageView) findViewById(R.id.imageViewSport);    // Screen image
+        myImageView = findViewById(R.id.imageViewSport);    // Screen image
 
-        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
 
-        questionTextView = (TextView) findViewById(R.id.questionTextView);
-        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
         PushDownAnim.setPushDownAnimTo(sportbutton);
         sportbutton.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class Main2Activity extends AppCompatActivity {
                 }
             }
         });
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         // The button and its text are both made transparent, so the hit area stays clickable while
         // nothing is drawn.
         terugKnop.setBackgroundColor(Color.TRANSPARENT);

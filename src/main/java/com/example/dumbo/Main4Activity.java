@@ -51,14 +51,14 @@ public class Main4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
 
-        sportbutton = (ImageButton) findViewById(R.id.button2);
-        myImageView = (ImageView) findViewById(R.id.imageViewSport);
-        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
-        questionTextView = (TextView) findViewById(R.id.questionTextView);
-        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+        sportbutton = findViewById(R.id.button2);
+        myImageView = findViewById(R.id.imageViewSport);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
         PushDownAnim.setPushDownAnimTo(sportbutton);
 
@@ -99,7 +99,7 @@ public class Main4Activity extends AppCompatActivity {
             }
         });
 
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         // The back button is made see-through in both background and text, yet stays clickable
         // over its layout area.
         terugKnop.setBackgroundColor(Color.TRANSPARENT);

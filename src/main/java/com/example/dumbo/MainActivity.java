@@ -52,17 +52,17 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        bubbleButton = (ImageButton) findViewById(R.id.volgende);
+        bubbleButton = findViewById(R.id.volgende);
         // This layout and the button and image ids differ from the other quiz screens, which use
         // button2 and imageViewSport.
-        myConstraintLayout = (ConstraintLayout) findViewById(R.id.constraintlayout1);
-        myImageView = (ImageView) findViewById(R.id.imageView);
-        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
-        questionTextView = (TextView) findViewById(R.id.questionTextView);
-        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+        myConstraintLayout = findViewById(R.id.constraintlayout1);
+        myImageView = findViewById(R.id.imageView);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
         PushDownAnim.setPushDownAnimTo(bubbleButton);
 
@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         // The back button is made see-through in both background and text, yet stays clickable
         // over its layout area.
         terugKnop.setBackgroundColor(Color.TRANSPARENT);

@@ -84,15 +84,15 @@ public class SportActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sport);
 
-        sportbutton = (ImageButton) findViewById(R.id.button2);
-        myImageView = (ImageView) findViewById(R.id.imageViewSport);
+        sportbutton = findViewById(R.id.button2);
+        myImageView = findViewById(R.id.imageViewSport);
 
-        answer1TextView = (TextView) findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView) findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView) findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView) findViewById(R.id.answer4TextView);
-        questionTextView = (TextView) findViewById(R.id.questionTextView);
-        sipsTextView = (TextView) findViewById(R.id.sipsTextView);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
         PushDownAnim.setPushDownAnimTo(sportbutton);
         sportbutton.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class SportActivity extends AppCompatActivity {
             }
         });
 
-        terugKnop = (Button) findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         // The back button stays clickable but its own colours are hidden, so only whatever the
         // layout draws beneath it is visible.
         terugKnop.setBackgroundColor(Color.TRANSPARENT); //set background color of button is transparent

@@ -43,7 +43,7 @@ public class StartActivity extends AppCompatActivity {
         // change.
         showStartDialog();
 
-        startbutton = (Button) findViewById(R.id.startbutton);
+        startbutton = findViewById(R.id.startbutton);
         startbutton.setBackgroundColor(Color.TRANSPARENT); //set background color of button is transparent
         startbutton.setTextColor(Color.TRANSPARENT);
 
@@ -58,7 +58,7 @@ public class StartActivity extends AppCompatActivity {
             }
         });
 
-        speluitleg = (Button) findViewById(R.id.speluitleg);
+        speluitleg = findViewById(R.id.speluitleg);
         speluitleg.setBackgroundColor(Color.TRANSPARENT); //set background color of button is transparent
         speluitleg.setTextColor(Color.TRANSPARENT);
 
@@ -73,7 +73,7 @@ public class StartActivity extends AppCompatActivity {
         });
 
 
-        imBtnShare = (Button) findViewById(R.id.imBtnShare);
+        imBtnShare = findViewById(R.id.imBtnShare);
         imBtnShare.setBackgroundColor(Color.TRANSPARENT); //set background color of button is transparent
         imBtnShare.setTextColor(Color.TRANSPARENT);
         imBtnShare.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class StartActivity extends AppCompatActivity {
         });
 
 
-        rateButton = (Button) findViewById(R.id.rateButton);
+        rateButton = findViewById(R.id.rateButton);
         rateButton.setBackgroundColor(Color.TRANSPARENT); //set background color of button is transparent
         rateButton.setTextColor(Color.TRANSPARENT);
         rateButton.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class StartActivity extends AppCompatActivity {
         });
 
 
-            changeMyLang = (ImageButton) findViewById(R.id.changeMyLang);
+            changeMyLang = findViewById(R.id.changeMyLang);
             changeMyLang.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -106,13 +106,13 @@ public class Voetbal2Activity extends AppCompatActivity {
         sportbutton = findViewById(R.id.button2);
 
         // tekstview met elkaar verbinden
-        myImageView = (ImageView)findViewById(R.id.imageViewSport);
-        answer1TextView = (TextView)findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView)findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView)findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView)findViewById(R.id.answer4TextView);
-        questionTextView = (TextView)findViewById(R.id.questionTextView);
-        sipsTextView = (TextView)findViewById(R.id.sipsTextView);
+        myImageView = findViewById(R.id.imageViewSport);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
         // Adds a press-down animation to the button. It does not change the click handling.
         PushDownAnim.setPushDownAnimTo(sportbutton);

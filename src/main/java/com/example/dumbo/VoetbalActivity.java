@@ -95,14 +95,14 @@ public class VoetbalActivity extends AppCompatActivity {
         setContentView(R.layout.activity_voetbal);
 
 
-        sportbutton = (ImageButton)findViewById(R.id.button2);
-        myImageView = (ImageView) findViewById(R.id.imageViewSport);
-        answer1TextView = (TextView)findViewById(R.id.answer1TextView);
-        answer2TextView = (TextView)findViewById(R.id.answer2TextView);
-        answer3TextView = (TextView)findViewById(R.id.answer3TextView);
-        answer4TextView = (TextView)findViewById(R.id.answer4TextView);
-        questionTextView = (TextView)findViewById(R.id.questionTextView);
-        sipsTextView = (TextView)findViewById(R.id.sipsTextView);
+        sportbutton = findViewById(R.id.button2);
+        myImageView = findViewById(R.id.imageViewSport);
+        answer1TextView = findViewById(R.id.answer1TextView);
+        answer2TextView = findViewById(R.id.answer2TextView);
+        answer3TextView = findViewById(R.id.answer3TextView);
+        answer4TextView = findViewById(R.id.answer4TextView);
+        questionTextView = findViewById(R.id.questionTextView);
+        sipsTextView = findViewById(R.id.sipsTextView);
 
 
         // Adds the press animation before the click listener is attached, so a tap both animates
@@ -161,7 +161,7 @@ public class VoetbalActivity extends AppCompatActivity {
         });
         // The back button is made fully transparent but stays clickable. It is an invisible tap
         // area over the layout.
-        terugKnop = (Button)findViewById(R.id.terugKnop);
+        terugKnop = findViewById(R.id.terugKnop);
         terugKnop.setBackgroundColor(Color.TRANSPARENT);
         terugKnop.setTextColor(Color.TRANSPARENT);
         terugKnop.setOnClickListener(new View.OnClickListener() {
